@@ -1,0 +1,3 @@
+// Stand-in
+package com.RNFetchBlob;
+public class u implements d.b.m.N {}

@@ -1,0 +1,3 @@
+// Stand-in
+package com.swmansion.rnscreens;
+public class a_2 implements d.b.m.N {}

@@ -1,0 +1,5 @@
+// Stand-in
+package d.b.m;
+public interface M {
+    android.app.Application b();
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package d.b.m;
+public interface N {}

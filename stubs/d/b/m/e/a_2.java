@@ -1,0 +1,3 @@
+// Stand-in
+package d.b.m.e;
+public class a_2 {}
